@@ -1,0 +1,5 @@
+// Stand-in: device API.
+package valtemex.device.io;
+
+public class State {
+}
